@@ -4,6 +4,7 @@ import com.example.radiationarea.block.ModBlocks;
 import com.example.radiationarea.effect.ModEffects;
 import com.example.radiationarea.effect.RadiationEffect;
 import com.example.radiationarea.util.RadiationSuitHelper;
+import com.example.radiationarea.world.biome.RadiationBiome;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -13,7 +14,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.server.ServerLifecycleHooks;
@@ -117,6 +120,11 @@ public class ModEvents {
         }
     }
     
+    @SubscribeEvent
+    public static void onBiomeLoading(BiomeLoadingEvent event) {
+        event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(RadiationBiome.RADIATION_SURFACE);
+    }
+
     /**
      * 获取当前游戏服务器实例
      */

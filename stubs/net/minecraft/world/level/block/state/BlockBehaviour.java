@@ -1,0 +1,14 @@
+// Minecraft 1.18.2 stand-in
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.material.*;
+
+public abstract class BlockBehaviour {
+    public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
+    public static class Properties {
+        public static Properties m_60939_(Material material) { return new Properties(); }
+    }
+}

@@ -1,0 +1,6 @@
+// Minecraft 1.18.2 stand-in
+package net.minecraft.world.level.levelgen.placement;
+
+public class InSquarePlacement {
+    public static InSquarePlacement m_191715_() { return new InSquarePlacement(); }
+}
