@@ -21,7 +21,6 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.*;
 import net.minecraftforge.event.world.*;
-import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.server.*;
@@ -34,13 +33,13 @@ public final class HostExample {
     public static void load() {
         if (loaded) return;
         loaded = true;
-        // Forge brings a Log4j backend; Log4j's own simple logger stands in for it.
+        // Log4j's simple logger stands in for Forge's Log4j backend.
         System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
-        IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+        var modBus = FMLJavaModLoadingContext.get().getModEventBus();
         new RadiationAreaMod();
         for (Class<?> type : List.of(ModEvents.class, ModEntities.class, ClientEvents.class)) {
-            Mod.EventBusSubscriber.Bus bus = type.getAnnotation(Mod.EventBusSubscriber.class).bus();
-            (bus == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+            boolean modBusSubscriber = type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD;
+            (modBusSubscriber ? modBus : MinecraftForge.EVENT_BUS).register(type);
         }
         modBus.post(new RegistryEvent.Register<>());
         modBus.post(new EntityAttributeCreationEvent());
@@ -56,7 +55,7 @@ public final class HostExample {
         Player player = new Player(level);
         for (int tick = 0; tick < 24100; tick++) player.m_8119_();
         var radiation = player.m_21124_(ModEffects.RADIATION.get());
-        System.out.printf("24100 ticks on contaminated dirt: Radiation level %d, %d ticks left, health %.1f%n",
+        System.out.printf("24100 ticks on dirt: Radiation level %d, %d ticks left, health %.1f%n",
                 radiation.m_19564_(), radiation.m_19557_(), player.m_21223_());
         player.m_8061_(EquipmentSlot.HEAD, new ItemStack(ModItems.RADIATION_SUIT_HELMET.get()));
         player.m_8061_(EquipmentSlot.CHEST, new ItemStack(ModItems.RADIATION_SUIT_CHESTPLATE.get()));
@@ -70,7 +69,7 @@ public final class HostExample {
         for (int death = 0; death < 2; death++) {
             creeper.m_6469_(DamageSource.m_19370_(player), creeper.m_21223_());
             var explosion = level.explosions.get(death);
-            System.out.printf("Creeper of difficulty %d killed: explosion %.1f, %s; the level holds %s%n",
+            System.out.printf("Creeper of difficulty %d killed: explosion %.1f %s, leaving %s%n",
                     creeper.getDifficultyLevel(), explosion.f_46017_, explosion.f_46010_,
                     level.entities.stream().map(entity -> entity.getClass().getSimpleName()).toList());
             if (level.entities.get(0) instanceof MassProducedCreeper successor) creeper = successor;

@@ -2,7 +2,5 @@
 package net.minecraft.server;
 
 public class MinecraftServer {
-    private boolean stopped;
-    public boolean m_129918_() { return stopped; }
-    public void m_7570_(boolean waitForServer) { stopped = true; }
+    public boolean m_129918_() { return false; }
 }

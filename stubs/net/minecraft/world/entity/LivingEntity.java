@@ -34,7 +34,6 @@ public abstract class LivingEntity extends Entity {
     public ItemStack m_6844_(EquipmentSlot slot) { return slots.getOrDefault(slot, new ItemStack(null)); }
     public void m_8061_(EquipmentSlot slot, ItemStack stack) { slots.put(slot, stack); }
     public boolean m_6469_(DamageSource source, float amount) {
-        if (health <= 0) return false;
         health -= amount;
         if (health <= 0) m_6667_(source);
         return true;

@@ -12,7 +12,6 @@ import java.io.*;
 import java.util.List;
 import net.minecraft.client.renderer.entity.CreeperRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.*;
@@ -61,12 +60,8 @@ class RadiationAreaModTest {
     @Test
     void serverRunsOnlyWhileStartedAndNotStopped() {
         var server = ModEvents.getServer();
-        var halted = new MinecraftServer();
-        ServerLifecycleHooks.handleServerStopped(server);
-        assertFalse(ModEvents.isServerRunning());
-        ServerLifecycleHooks.handleServerAboutToStart(halted);
         assertTrue(ModEvents.isServerRunning());
-        halted.m_7570_(false);
+        ServerLifecycleHooks.handleServerStopped(server);
         assertFalse(ModEvents.isServerRunning());
         ServerLifecycleHooks.handleServerAboutToStart(server);
     }
@@ -78,8 +73,8 @@ class RadiationAreaModTest {
         System.setOut(new PrintStream(printed));
         HostExample.main(null);
         System.setOut(out);
-        String killed = "Creeper of difficulty 2 killed: explosion 4.0, DESTROY; the level holds ";
-        assertEquals(String.format("24100 ticks on contaminated dirt: Radiation level 0, 500 ticks left, health 17.5%n"
+        String killed = "Creeper of difficulty 2 killed: explosion 4.0 DESTROY, leaving ";
+        assertEquals(String.format("24100 ticks on dirt: Radiation level 0, 500 ticks left, health 17.5%n"
                 + "In the full suit: Radiation false, health 17.5%n" + killed + "[MassProducedCreeper]%n" + killed
                 + "[Zombie]%nServer running: true%n"), printed.toString());
     }

@@ -1,6 +1,5 @@
 // Minecraft 1.18.2 stand-in
 package net.minecraft.world.entity.animal;
 
-public abstract class Wolf extends net.minecraft.world.entity.LivingEntity {
-    private Wolf() { super(null, null); }
+public class Wolf {
 }
