@@ -7,13 +7,12 @@ import com.example.radiationarea.client.*;
 import com.example.radiationarea.effect.*;
 import com.example.radiationarea.entity.*;
 import com.example.radiationarea.event.*;
-import com.example.radiationarea.item.*;
+import com.example.radiationarea.util.*;
 import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.*;
@@ -33,7 +32,6 @@ public final class HostExample {
     public static void load() {
         if (loaded) return;
         loaded = true;
-        // Log4j's simple logger stands in for Forge's Log4j backend.
         System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
         var modBus = FMLJavaModLoadingContext.get().getModEventBus();
         new RadiationAreaMod();
@@ -57,10 +55,7 @@ public final class HostExample {
         var radiation = player.m_21124_(ModEffects.RADIATION.get());
         System.out.printf("24100 ticks on dirt: Radiation level %d, %d ticks left, health %.1f%n",
                 radiation.m_19564_(), radiation.m_19557_(), player.m_21223_());
-        player.m_8061_(EquipmentSlot.HEAD, new ItemStack(ModItems.RADIATION_SUIT_HELMET.get()));
-        player.m_8061_(EquipmentSlot.CHEST, new ItemStack(ModItems.RADIATION_SUIT_CHESTPLATE.get()));
-        player.m_8061_(EquipmentSlot.LEGS, new ItemStack(ModItems.RADIATION_SUIT_LEGGINGS.get()));
-        player.m_8061_(EquipmentSlot.FEET, new ItemStack(ModItems.RADIATION_SUIT_BOOTS.get()));
+        RadiationSuitHelper.SUIT.forEach((slot, piece) -> player.m_8061_(slot, new ItemStack(piece.get())));
         player.m_8119_();
         System.out.printf("In the full suit: Radiation %b, health %.1f%n", player.m_21023_(ModEffects.RADIATION.get()), player.m_21223_());
         var creeper = ModEntities.MASS_PRODUCED_CREEPER.get().m_20615_(level);

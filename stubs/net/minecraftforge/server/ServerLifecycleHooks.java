@@ -7,5 +7,4 @@ public class ServerLifecycleHooks {
     private static MinecraftServer currentServer;
     public static MinecraftServer getCurrentServer() { return currentServer; }
     public static void handleServerAboutToStart(MinecraftServer server) { currentServer = server; }
-    public static void handleServerStopped(MinecraftServer server) { currentServer = null; }
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import java.util.*;
+import net.minecraft.nbt.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
@@ -39,6 +40,8 @@ public abstract class LivingEntity extends Entity {
         return true;
     }
     public void m_6667_(DamageSource source) { f_20890_ = true; }
+    public void m_7380_(CompoundTag tag) {}
+    public void m_7378_(CompoundTag tag) {}
     public void m_8119_() {
         super.m_8119_();
         effects.values().removeIf(effect -> !effect.m_19552_());

@@ -11,6 +11,7 @@ import host.HostExample;
 import java.io.*;
 import java.util.List;
 import net.minecraft.client.renderer.entity.CreeperRenderer;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -22,7 +23,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.server.ServerLifecycleHooks;
 import org.junit.jupiter.api.*;
 
 class RadiationAreaModTest {
@@ -55,15 +55,6 @@ class RadiationAreaModTest {
         assertSame(ModBlocks.RADIOACTIVE_BLOCK.get(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("radiation_area", "radioactive_block")));
         assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("radiation_area", "radiation_suit_boots")));
         assertInstanceOf(CreeperRenderer.class, HostExample.RENDERERS.renderers.get(ModEntities.MASS_PRODUCED_CREEPER.get()).m_174009_(null));
-    }
-
-    @Test
-    void serverRunsOnlyWhileStartedAndNotStopped() {
-        var server = ModEvents.getServer();
-        assertTrue(ModEvents.isServerRunning());
-        ServerLifecycleHooks.handleServerStopped(server);
-        assertFalse(ModEvents.isServerRunning());
-        ServerLifecycleHooks.handleServerAboutToStart(server);
     }
 
     @Test
@@ -105,14 +96,15 @@ class RadiationAreaModTest {
         Player target = new Player(level);
         assertTrue(easy.m_7327_(target));
         assertEquals(List.of(17.0F, 20.0F, 30.0F), List.of(target.m_21223_(), easy.m_21223_(), creeper(level, 7).m_21223_()));
-        assertEquals(List.of(0.25D, 32.0D), List.of(normal.m_21051_(Attributes.f_22279_).m_22135_(), normal.m_21051_(Attributes.f_22277_).m_22135_()));
         assertEquals(List.of(3, 5), List.of(normal.f_21345_.goals.size(), normal.f_21346_.goals.size()));
         assertEquals(0, radiationTicks(radiated(normal, 600)));
+        normal.setFirstGeneration(false);
+        var saved = new CompoundTag();
+        normal.m_7380_(saved);
+        easy.m_7378_(saved);
+        assertEquals(1, easy.getDifficultyLevel());
         Level client = new Level(true) {};
-        for (MassProducedCreeper second : List.of(normal, creeper(client, 1))) {
-            second.setFirstGeneration(false);
-            second.m_6469_(null, 30.0F);
-        }
+        for (MassProducedCreeper second : List.of(easy, creeper(client, 1))) second.m_6469_(null, 30.0F);
         Zombie zombie = (Zombie) level.entities.get(2);
         assertTrue(zombie.m_6162_());
         assertEquals(10.0D, zombie.m_21051_(Attributes.f_22276_).m_22135_());

@@ -3,6 +3,7 @@ package com.example.radiationarea.entity;
 import com.example.radiationarea.effect.ModEffects;
 
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
@@ -169,6 +170,18 @@ public class MassProducedCreeper extends Creeper {
      */
     public int getDifficultyLevel() {
         return this.difficultyLevel;
+    }
+
+    public void m_7380_(CompoundTag tag) {
+        super.m_7380_(tag);
+        tag.m_128379_("FirstGeneration", this.isFirstGeneration);
+        tag.m_128405_("DifficultyLevel", this.difficultyLevel);
+    }
+
+    public void m_7378_(CompoundTag tag) {
+        super.m_7378_(tag);
+        this.isFirstGeneration = tag.m_128471_("FirstGeneration");
+        this.difficultyLevel = tag.m_128451_("DifficultyLevel");
     }
     
     // 防止默认的充电行为

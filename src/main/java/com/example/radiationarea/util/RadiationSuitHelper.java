@@ -10,7 +10,7 @@ import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.RegistryObject;
 
 public class RadiationSuitHelper {
-    private static final Map<EquipmentSlot, RegistryObject<Item>> SUIT = Map.of(
+    public static final Map<EquipmentSlot, RegistryObject<Item>> SUIT = Map.of(
             EquipmentSlot.HEAD, ModItems.RADIATION_SUIT_HELMET,
             EquipmentSlot.CHEST, ModItems.RADIATION_SUIT_CHESTPLATE,
             EquipmentSlot.LEGS, ModItems.RADIATION_SUIT_LEGGINGS,
