@@ -104,7 +104,7 @@ class RadiationAreaModTest {
         easy.m_7378_(saved);
         assertEquals(1, easy.getDifficultyLevel());
         Level client = new Level(true) {};
-        for (MassProducedCreeper second : List.of(easy, creeper(client, 1))) second.m_6469_(null, 30.0F);
+        for (MassProducedCreeper dying : List.of(easy, creeper(client, 1))) dying.m_6469_(null, 30.0F);
         Zombie zombie = (Zombie) level.entities.get(2);
         assertTrue(zombie.m_6162_());
         assertEquals(10.0D, zombie.m_21051_(Attributes.f_22276_).m_22135_());
