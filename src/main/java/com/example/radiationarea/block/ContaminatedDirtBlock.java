@@ -31,10 +31,9 @@ public class ContaminatedDirtBlock extends Block {
     @Override
     public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
         // 仅在逻辑服务器上处理，防止客户端和服务端效果不同步
-        if (!level.f_46443_ && entity instanceof LivingEntity) {
+        if (!level.f_46443_ && entity instanceof LivingEntity livingEntity) {
             // This hook adds the effect on every call without checking the time left, unlike the
             // refresh rule in the hook below.
-            LivingEntity livingEntity = (LivingEntity) entity;
             // 添加短期辐射效果，在实体离开方块时会保持一段时间
             livingEntity.m_7292_(new MobEffectInstance(ModEffects.RADIATION.get(), 600, 0));
         }
@@ -49,8 +48,7 @@ public class ContaminatedDirtBlock extends Block {
     @Override
     public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
         // 仅在逻辑服务器上处理
-        if (!level.f_46443_ && entity instanceof LivingEntity) {
-            LivingEntity livingEntity = (LivingEntity) entity;
+        if (!level.f_46443_ && entity instanceof LivingEntity livingEntity) {
             MobEffectInstance radiationEffect = livingEntity.m_21124_(ModEffects.RADIATION.get());
             // 如果实体没有辐射效果或者它即将到期，添加新的辐射效果
             if (radiationEffect == null || radiationEffect.m_19557_() <= 10) {

@@ -23,8 +23,7 @@ public class RadioactiveBlock extends Block {
     
     @Override
     public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
-        if (!level.f_46443_ && entity instanceof LivingEntity) {
-            LivingEntity livingEntity = (LivingEntity) entity;
+        if (!level.f_46443_ && entity instanceof LivingEntity livingEntity) {
             // 添加辐射效果，持续时间为20秒
             if (livingEntity instanceof Player) {
                 // 400 ticks is 20 seconds, shorter than the 600 ticks that contaminated dirt

@@ -9,7 +9,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.OreFeatures;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -41,7 +40,7 @@ public class RadiationBiome {
             Holder.m_205709_(new PlacedFeature(
                     Holder.m_205709_(new ConfiguredFeature<>(Feature.f_65731_,
                             new OreConfiguration(List.of(
-                                    OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) ModBlocks.CONTAMINATED_DIRT.get()).m_49966_())
+                                    OreConfiguration.m_161021_(OreFeatures.f_195072_, ModBlocks.CONTAMINATED_DIRT.get().m_49966_())
                             ), 90))),
                     List.of(
                             CountPlacement.m_191628_(20), // Nombre de filons par chunk
