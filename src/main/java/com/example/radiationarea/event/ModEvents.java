@@ -67,11 +67,11 @@ public class ModEvents {
             BlockPos playerPos = player.m_142538_();
             // This reads the block below the player's position. Only contaminated dirt counts
             // here, not RadioactiveBlock.
-            boolean onRadioactiveBlock = player.f_19853_.m_8055_(
+            boolean onContaminatedDirt = player.f_19853_.m_8055_(
                     playerPos.m_7495_()
             ).m_60713_(ModBlocks.CONTAMINATED_DIRT.get());
             
-            if (onRadioactiveBlock) {
+            if (onContaminatedDirt) {
                 // 检查玩家是否至少穿戴部分防辐射装备
                 boolean hasPartialProtection = RadiationSuitHelper.isPlayerWearingAnyRadiationSuit(player);
                 
