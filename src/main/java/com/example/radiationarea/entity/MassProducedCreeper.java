@@ -40,8 +40,8 @@ import net.minecraftforge.server.ServerLifecycleHooks;
  */
 public class MassProducedCreeper extends Creeper {
     /**
-     * The final explosion power is explosionRadius * f * 2. With 2 here and f always 1, the power
-     * is 4.
+     * The final explosion power is explosionRadius * powerMultiplier * 2. With 2 here and the
+     * multiplier always 1, the power is 4.
      */
     private int explosionRadius = 2; // 爆炸半径
     private boolean isFirstGeneration = true; // 是否为第一代苦力怕
@@ -186,11 +186,11 @@ public class MassProducedCreeper extends Creeper {
     
     // 防止默认的充电行为
     public boolean m_7090_() {
-        // This always returns false, so f in explode() is always 1.
+        // This always returns false, so the power multiplier in explode() is always 1.
         return false;
     }
     
-    public void setPowered(boolean pValue) {
+    public void setPowered(boolean powered) {
         // 不设置充电状态
     }
 
@@ -248,15 +248,13 @@ public class MassProducedCreeper extends Creeper {
     // 自定义爆炸方法
     private void explode() {
         if (!this.f_19853_.f_46443_) {
-            float explosionRadius = this.explosionRadius;
-            
             // 根据生物破坏规则决定是否破坏方块
-            boolean flag = ForgeEventFactory.getMobGriefingEvent(this.f_19853_, this);
-            Explosion.BlockInteraction explosionType = flag ? Explosion.BlockInteraction.DESTROY : Explosion.BlockInteraction.NONE;
-            float f = this.m_7090_() ? 2.0F : 1.0F;
+            boolean mobGriefing = ForgeEventFactory.getMobGriefingEvent(this.f_19853_, this);
+            Explosion.BlockInteraction explosionType = mobGriefing ? Explosion.BlockInteraction.DESTROY : Explosion.BlockInteraction.NONE;
+            float powerMultiplier = this.m_7090_() ? 2.0F : 1.0F;
             this.f_20890_ = true; // 标记实体为死亡状态
-            // With radius 2 and f at 1, the power is 2 * 1 * 2 = 4.
-            this.f_19853_.m_46511_(this, this.m_20185_(), this.m_20186_(), this.m_20189_(), explosionRadius * f * 2, explosionType);
+            // With radius 2 and the multiplier at 1, the power is 2 * 1 * 2 = 4.
+            this.f_19853_.m_46511_(this, this.m_20185_(), this.m_20186_(), this.m_20189_(), this.explosionRadius * powerMultiplier * 2, explosionType);
             this.m_146870_(); // 移除实体
             
             // 生成爆炸粒子
